@@ -1,0 +1,14 @@
+package de.Prisavex.orbitalwolfcannon.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class OrbitalwolfcannonClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+
+
+	}
+}
