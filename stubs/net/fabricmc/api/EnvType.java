@@ -1,0 +1,4 @@
+// Fabric Loader EnvType stub
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

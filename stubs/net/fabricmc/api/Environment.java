@@ -1,0 +1,4 @@
+// Fabric Loader Environment annotation stub
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

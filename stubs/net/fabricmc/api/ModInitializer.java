@@ -1,0 +1,4 @@
+// Fabric Loader ModInitializer stub
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,4 @@
+// Fabric API FabricDataGenerator stub
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator { public void createPack() {} }

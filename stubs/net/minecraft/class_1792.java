@@ -1,0 +1,4 @@
+// Minecraft Item stub
+package net.minecraft;
+
+public record class_1792(int maxDamage) {}

@@ -1,0 +1,4 @@
+// Minecraft BlockState stub
+package net.minecraft;
+
+public record class_2680(boolean method_26215) {}

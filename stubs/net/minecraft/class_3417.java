@@ -1,0 +1,4 @@
+// Minecraft SoundEvents stub
+package net.minecraft;
+
+public enum class_3417 { field_15075 }

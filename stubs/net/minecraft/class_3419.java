@@ -1,0 +1,4 @@
+// Minecraft SoundCategory stub
+package net.minecraft;
+
+public enum class_3419 { field_15248 }

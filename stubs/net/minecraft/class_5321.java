@@ -1,0 +1,4 @@
+// Minecraft RegistryKey stub
+package net.minecraft;
+
+public record class_5321<T>(String name) {}
