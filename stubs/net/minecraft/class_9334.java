@@ -1,4 +1,4 @@
-// Minecraft DataComponentTypes, each also its own ComponentType stub
+// Minecraft DataComponentTypes stub, each also its own ComponentType
 package net.minecraft;
 
 public final class class_9334<T> {
