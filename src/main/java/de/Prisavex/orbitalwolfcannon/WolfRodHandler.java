@@ -44,11 +44,10 @@ public class WolfRodHandler {
         return nbt.method_10545("isWolfRod") && nbt.method_10577("isWolfRod").orElse(false);
     }
 
-    public static void summonWolves(class_3222 player, class_1799 stack) {
+    public static void summonWolves(class_3222 player, class_1799 rod) {
         class_3218 world = player.method_51469();
 
         // Durability Logik
-        class_1799 rod = stack;
         rod.method_7974(rod.method_7919() + 1);
 
         if (rod.method_7919() >= rod.method_7936()) {
